@@ -1,0 +1,56 @@
+package com.gardavan.base;
+
+import com.gardavan.sw.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 数据节点(图片及数据)
+ * 
+ */
+public class NodeHandler {
+
+	/**
+	 * Builds five new nodes on every call, with ids 1 to 5 and image names "r1" to "r5".
+	 */
+	public static List<Node> getNodeList(){
+		List<Node> nodeList = new ArrayList<Node>();
+			for(int i = 1; i<= 5; i++){
+				Node node = new Node();
+				node.setId(i);
+				node.setTitle("title1"+i);
+				node.setContent("content"+i);
+				node.setImage("r"+i);
+				nodeList.add(node);
+			}
+		return nodeList;
+	}
+		
+	/**
+	 * id is a list index from 0 to 4, not a node id. 0 returns the node with id 1.
+	 */
+	public static Node getNodeById(int id){
+		return getNodeList().get(id);
+	}
+	
+	//通过图片名称获取图片资源
+	public static int getImage(String pic){
+		// Falls back to the icon when pic is blank or names no drawable field.
+		int id = R.drawable.icon;
+		if (pic != null && !pic.trim().equals("")) {
+			Class<R.drawable> draw = R.drawable.class;
+			try {
+				Field field = draw.getDeclaredField(pic);
+				// The field is static, so the argument to getInt is ignored.
+				id = field.getInt(pic);
+			} catch (SecurityException e) {
+			} catch (NoSuchFieldException e) {
+			} catch (IllegalArgumentException e) {
+			} catch (IllegalAccessException e) {
+			}
+		}
+		return id;
+	}
+}

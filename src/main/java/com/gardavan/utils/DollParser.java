@@ -23,6 +23,7 @@ public class DollParser {
 	 */
 	public List<Doll> getDolls(InputStream is) throws ParserConfigurationException, SAXException, IOException{
 		SAXParserFactory factory = SAXParserFactory.newInstance();
+		factory.setNamespaceAware(true); // DollHandler matches on localName
 		// 不加载外部实体
 		try {
 			// Turns off external entities so entity references cannot pull outside resources into

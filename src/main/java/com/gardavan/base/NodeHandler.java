@@ -13,7 +13,8 @@ import java.util.List;
 public class NodeHandler {
 
 	/**
-	 * Builds five new nodes on every call, with ids 1 to 5 and image names "r1" to "r5".
+	 * Builds five new nodes on every call, with ids 1 to 5 and image names "s1" to "s5",
+	 * the first five pictures.
 	 */
 	public static List<Node> getNodeList(){
 		List<Node> nodeList = new ArrayList<Node>();
@@ -22,7 +23,7 @@ public class NodeHandler {
 				node.setId(i);
 				node.setTitle("title1"+i);
 				node.setContent("content"+i);
-				node.setImage("r"+i);
+				node.setImage("s"+i);
 				nodeList.add(node);
 			}
 		return nodeList;

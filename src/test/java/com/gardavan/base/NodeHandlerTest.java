@@ -13,7 +13,7 @@ public class NodeHandlerTest {
 		assertEquals(5, NodeHandler.getNodeList().size());
 		Node first = NodeHandler.getNodeById(0);
 		assertEquals(1, first.getId());
-		assertEquals("r1", first.getImage());
+		assertEquals(R.drawable.s1, NodeHandler.getImage(first.getImage()));
 		assertEquals(5, NodeHandler.getNodeById(4).getId());
 	}
 

@@ -32,18 +32,17 @@ public class pageActivity extends Activity {
 
 	    setContentView(R.layout.page);
 	        
-		top_title = (TextView)findViewById(R.id.top_title);
+		top_title = findViewById(R.id.top_title);
 	    
 		// 获取ImageView对象
-	    image = (ImageView)findViewById(R.id.node_img);
+	    image = findViewById(R.id.node_img);
 	    image.setScaleType(ImageView.ScaleType.CENTER); 
-	    TextView top_title=(TextView)findViewById(R.id.top_title);
 	    // Shown one-based, so index 0 displays "三维图像1".
 	    top_title.setText("三维图像"+(nodeId+1));
 
 	    image.setImageResource(Const.mImageIds[nodeId]);
 	    
-	    answerbtn = (Button)findViewById(R.id.answer);
+	    answerbtn = findViewById(R.id.answer);
 		answerbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +56,7 @@ public class pageActivity extends Activity {
 		});
 	    
 		// 返回按钮
-		btnBack = (ImageView) findViewById(R.id.btn_left);
+		btnBack = findViewById(R.id.btn_left);
 		btnBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

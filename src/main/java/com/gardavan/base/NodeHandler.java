@@ -41,11 +41,9 @@ public class NodeHandler {
 		// Falls back to the icon when pic is blank or names no drawable field.
 		int id = R.drawable.icon;
 		if (pic != null && !pic.trim().equals("")) {
-			Class<R.drawable> draw = R.drawable.class;
 			try {
-				Field field = draw.getDeclaredField(pic);
-				// The field is static, so the argument to getInt is ignored.
-				id = field.getInt(pic);
+				Field field = R.drawable.class.getDeclaredField(pic);
+				id = field.getInt(null);
 			} catch (SecurityException e) {
 			} catch (NoSuchFieldException e) {
 			} catch (IllegalArgumentException e) {

@@ -45,7 +45,7 @@ public class DollHandler extends DefaultHandler{
 			doll = new Doll();
 			// The id comes from the first attribute by position, not by name. A non-numeric value
 			// throws NumberFormatException.
-			doll.setId(new Integer(attributes.getValue(0)));
+			doll.setId(Integer.parseInt(attributes.getValue(0)));
 		}
 		// 设置当前元素标签
 		tag = localName;
